@@ -1,0 +1,1 @@
+../../../../../../../001_itemrenamer/src/main/java/me/miderel/itemrenamer/Relore.java
