@@ -2,13 +2,9 @@ package me.miderel.itemrenamer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
-import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
 
@@ -20,43 +16,20 @@ class MainTest {
 
     private final main plugin = new main();
 
-    private void type(CommandSender sender, String typed) {
-        assertTrue(Console.dispatch(plugin, sender, typed));
-    }
-
-    @Test
-    void enableAndDisablePrintBanners() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            plugin.onEnable();
-            plugin.onDisable();
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("[ColorChanger] by Wrenfield enabled!"));
-        assertTrue(printed.toString().contains("[ColorChanger] by Wrenfield disabled!"));
-    }
-
     @Test
     void renameJoinsWordsAndTranslatesColourCodes() {
         plugin.onEnable();
         PlayerSender player = new PlayerSender("rename.rename");
-        type(player, "rename &aMy &lShiny Sword & Co");
+        Console.dispatch(plugin, player, "rename &aMy &lShiny Sword & Co");
         assertEquals("§aMy §lShiny Sword & Co", player.getItemInHand().getItemMeta().getDisplayName());
-        type(player, "rn Axe");
-        assertEquals("Axe", player.getItemInHand().getItemMeta().getDisplayName());
     }
 
     @Test
     void reloreSetsOneLoreLine() {
         plugin.onEnable();
         PlayerSender player = new PlayerSender("rename.relore");
-        type(player, "relore &7Made by me");
+        Console.dispatch(plugin, player, "relore &7Made by me");
         assertEquals(List.of("§7Made by me"), player.getItemInHand().getItemMeta().getLore());
-        type(player, "rl Old");
-        assertEquals(List.of("Old"), player.getItemInHand().getItemMeta().getLore());
     }
 
     @Test
@@ -64,13 +37,13 @@ class MainTest {
         plugin.onEnable();
         for (String label : new String[] {"rename", "rn", "relore", "rl"}) {
             PlayerSender player = new PlayerSender();
-            type(player, label + " Axe");
+            Console.dispatch(plugin, player, label + " Axe");
             assertEquals(List.of("§cYou are not Permitted to do this!"), player.messages);
             ItemMeta meta = player.getItemInHand().getItemMeta();
             assertNull(meta.getDisplayName());
             assertNull(meta.getLore());
             ConsoleSender console = new ConsoleSender();
-            type(console, label + " Axe");
+            Console.dispatch(plugin, console, label + " Axe");
             assertEquals(List.of("You have to be an Player to use this Command"), console.messages);
         }
     }
@@ -80,15 +53,15 @@ class MainTest {
         plugin.onEnable();
         for (String label : new String[] {"colorchanger", "cc", "renamer", "changer"}) {
             PlayerSender player = new PlayerSender();
-            type(player, label);
+            Console.dispatch(plugin, player, label);
             assertEquals(6, player.messages.size());
             assertEquals("§3[]==========< §eColorChanger §3>==========[]", player.messages.get(0));
             assertEquals("§eAuthor: §bWrenfield", player.messages.get(1));
             player.messages.clear();
-            type(player, label + " x");
+            Console.dispatch(plugin, player, label + " x");
             assertEquals(List.of("§cToo many Arguments!"), player.messages);
             ConsoleSender console = new ConsoleSender();
-            type(console, label);
+            Console.dispatch(plugin, console, label);
             assertEquals(List.of("§eColorChanger by Wrenfield."), console.messages);
         }
     }

@@ -1,0 +1,1 @@
+../../../../../../../001_itemrenamer/src/test/java/me/miderel/itemrenamer/PluginTest.java
