@@ -84,7 +84,7 @@ public class Console {
         private final ItemStack item = new ItemStack();
 
         public PlayerSender(String... permissions) {
-            this.permissions = Set.of(permissions);
+            this.permissions = Set.copyOf(Arrays.asList(permissions));
         }
 
         @Override
