@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
@@ -81,7 +82,7 @@ public class Console {
     public static class PlayerSender extends ConsoleSender implements Player {
 
         private final Set<String> permissions;
-        private final ItemStack item = new ItemStack();
+        private final ItemStack item = new ItemStack(Material.DIAMOND_SWORD);
 
         public PlayerSender(String... permissions) {
             this.permissions = Set.copyOf(Arrays.asList(permissions));

@@ -32,6 +32,12 @@ public class Relore
         ItemStack item = player.getItemInHand();
         ItemMeta meta = item.getItemMeta();
 
+        if (meta == null)
+        {
+          cs.sendMessage("§cYou have to hold an Item!");
+          return true;
+        }
+
         String message = "";
         for (String part : args) {
           if (message != "")
@@ -65,6 +71,12 @@ public class Relore
         Player player = (Player)cs;
         ItemStack item = player.getItemInHand();
         ItemMeta meta = item.getItemMeta();
+
+        if (meta == null)
+        {
+          cs.sendMessage("§cYou have to hold an Item!");
+          return true;
+        }
 
         String message = "";
         for (String part : args) {

@@ -27,6 +27,12 @@ public class Rename
         ItemStack item = player.getItemInHand();
         ItemMeta meta = item.getItemMeta();
 
+        if (meta == null)
+        {
+          cs.sendMessage("§cYou have to hold an Item!");
+          return true;
+        }
+
         String name = "";
 
         for (String part : args) {
@@ -57,6 +63,12 @@ public class Rename
         Player player = (Player)cs;
         ItemStack item = player.getItemInHand();
         ItemMeta meta = item.getItemMeta();
+
+        if (meta == null)
+        {
+          cs.sendMessage("§cYou have to hold an Item!");
+          return true;
+        }
 
         String name = "";
 

@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.Test;
 
@@ -44,5 +47,20 @@ class PluginTest {
         Console.dispatch(plugin, player, "rl &7Made by me");
         assertEquals("§aMy Sword", player.getItemInHand().getItemMeta().getDisplayName());
         assertEquals(List.of("§7Made by me"), player.getItemInHand().getItemMeta().getLore());
+    }
+
+    @Test
+    void renameAndReloreRefuseAnEmptyHand() {
+        plugin.onEnable();
+        PlayerSender player = new PlayerSender("rename.rename", "rename.relore") {
+            @Override
+            public ItemStack getItemInHand() {
+                return new ItemStack(Material.AIR);
+            }
+        };
+        for (String label : new String[] {"rename", "rn", "relore", "rl"}) {
+            Console.dispatch(plugin, player, label + " Axe");
+        }
+        assertEquals(Collections.nCopies(4, "§cYou have to hold an Item!"), player.messages);
     }
 }
