@@ -12,7 +12,7 @@ public class ItemRenamerCommand
   {
     if (label.equalsIgnoreCase("colorchanger"))
     {
-      if ((cs instanceof Player))
+      if (cs instanceof Player)
       {
         Player player = (Player)cs;
 
@@ -36,7 +36,7 @@ public class ItemRenamerCommand
     }
     if (label.equalsIgnoreCase("cc"))
     {
-      if ((cs instanceof Player))
+      if (cs instanceof Player)
       {
         Player player = (Player)cs;
 
@@ -60,7 +60,7 @@ public class ItemRenamerCommand
     }
     if (label.equalsIgnoreCase("renamer"))
     {
-      if ((cs instanceof Player))
+      if (cs instanceof Player)
       {
         Player player = (Player)cs;
 
@@ -84,7 +84,7 @@ public class ItemRenamerCommand
     }
     if (label.equalsIgnoreCase("changer"))
     {
-      if ((cs instanceof Player))
+      if (cs instanceof Player)
       {
         Player player = (Player)cs;
 

@@ -10,7 +10,7 @@ public class ItemRenamerCommand implements CommandExecutor {
     
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
         if (label.equalsIgnoreCase("itemrenamer")) {
-            if ((cs instanceof Player)) {
+            if (cs instanceof Player) {
                 Player p = (Player)cs;
                 if (args.length == 0) {
                     p.sendMessage("§3[]==========< §eItemRenamer §3>==========[]");
@@ -29,7 +29,7 @@ public class ItemRenamerCommand implements CommandExecutor {
                 return true;
             }
         } else if (label.equalsIgnoreCase("ir")) {
-            if ((cs instanceof Player)) {
+            if (cs instanceof Player) {
                 Player p = (Player)cs;
                 if (args.length == 0) {
                     p.sendMessage("§3[]==========< §eItemRenamer §3>==========[]");
@@ -48,7 +48,7 @@ public class ItemRenamerCommand implements CommandExecutor {
                 return true;
             }
         } else if (label.equalsIgnoreCase("renamer")) {
-            if ((cs instanceof Player)) {
+            if (cs instanceof Player) {
                 Player p = (Player)cs;
                 if (args.length == 0) {
                     p.sendMessage("§3[]==========< §eItemRenamer §3>==========[]");
